@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
 
-        btnexercises = (Button) findViewById(R.id.btnexercises);
+        btnexercises = findViewById(R.id.btnexercises);
 
         btnexercises.setOnClickListener(new View.OnClickListener() {
             @Override

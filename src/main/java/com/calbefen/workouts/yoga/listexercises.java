@@ -36,7 +36,7 @@ public class listexercises extends AppCompatActivity  {
         // poses when the RecyclerView first lays out.
         initData();
 
-        recyclerView=(RecyclerView) findViewById(R.id.list_ex);
+        recyclerView=findViewById(R.id.list_ex);
         // The adapter receives the application-level base context, not this activity.
         adapter =new RecyclerViewAdapter(exerciseList,getBaseContext());
         layoutManager=new LinearLayoutManager(this);
