@@ -28,8 +28,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent intent =new Intent(MainActivity.this,listexercises.class);
-                startActivity(intent);
+                startActivity(new Intent(MainActivity.this,listexercises.class));
                 // The ad is shown after the exercise list is started, so it appears over the new
                 // screen.
                 StartAppAd.showAd(MainActivity.this);
