@@ -37,7 +37,7 @@ public class listexercises extends AppCompatActivity  {
         initData();
 
         recyclerView=findViewById(R.id.list_ex);
-        // The adapter receives the application-level base context, not this activity.
+        // The adapter receives this activity's base context, not the activity itself.
         adapter =new RecyclerViewAdapter(exerciseList,getBaseContext());
         layoutManager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
